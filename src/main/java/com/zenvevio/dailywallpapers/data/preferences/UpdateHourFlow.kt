@@ -1,0 +1,15 @@
+package com.zenvevio.dailywallpapers.data.preferences
+
+import androidx.datastore.preferences.core.Preferences
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each preferences snapshot to the stored update hour, one value per emission.
+ */
+class UpdateHourFlow(private val upstream: Flow<Preferences>) : Flow<Int> {
+    override suspend fun collect(collector: FlowCollector<Int>) {
+        upstream.collect(UpdateHourCollector(collector))
+    }
+}
