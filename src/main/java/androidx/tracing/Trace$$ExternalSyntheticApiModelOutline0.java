@@ -22,7 +22,7 @@ import java.util.Map;
  * Each method holds one direct call to a platform member that only newer Android releases provide,
  * so callers must check the device's API level before calling any of them.
  */
-public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static void m() {
     }
 
